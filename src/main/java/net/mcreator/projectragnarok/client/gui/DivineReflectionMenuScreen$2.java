@@ -1,0 +1,1 @@
+package net.mcreator.projectragnarok.client.gui;

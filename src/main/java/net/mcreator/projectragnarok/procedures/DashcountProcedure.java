@@ -1,0 +1,13 @@
+package net.mcreator.projectragnarok.procedures;
+
+import net.mcreator.projectragnarok.network.ProjectRagnarokModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DashcountProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (""
+				+ (entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectRagnarokModVariables.PlayerVariables())).Dash_Count);
+	}
+}

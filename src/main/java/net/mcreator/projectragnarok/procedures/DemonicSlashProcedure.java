@@ -1,0 +1,49 @@
+package net.mcreator.projectragnarok.procedures;
+
+import net.mcreator.projectragnarok.init.ProjectRagnarokModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DemonicSlashProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double VERTICAL = 0;
+		double Z = 0;
+		double ANGLE = 0;
+		double TILT = 0;
+		double SIGN = 0;
+		double DIRECTION = 0;
+		double PI = 0;
+		double DISTANCE = 0;
+		double OFFSET = 0;
+		double A = 0;
+		double INC = 0;
+		double E = 0;
+		DISTANCE = 3;
+		TILT = 45;
+		OFFSET = 0;
+		DIRECTION = 0;
+		VERTICAL = 0;
+		E = DISTANCE;
+		Z = DISTANCE * Math.cos(Math.toRadians(TILT));
+		PI = -Math.PI / 4;
+		A = Math.PI / 2;
+		INC = A / 8;
+		ANGLE = Math.toRadians(entity.m_146908_() + 90);
+		while (PI <= A) {
+			if (0 > Math.sin(PI)) {
+				SIGN = -1;
+			} else {
+				SIGN = 1;
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get()), E * Math.cos(PI) * Math.cos(ANGLE) - Z * Math.sin(PI) * Math.sin(ANGLE) + entity.m_20185_() + OFFSET
+						* Math.sin(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), SIGN * Math.sqrt(Math.abs(Math.sin(Math.toRadians(TILT))) * (Math.pow(E, 2) - Math.pow(E * Math.cos(PI), 2))) + entity.m_20186_() + 1 + VERTICAL,
+						E * Math.cos(PI) * Math.sin(ANGLE) + Z * Math.sin(PI) * Math.cos(ANGLE) + entity.m_20189_() - OFFSET * Math.cos(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), 1, 0, 0, 0, 0);
+			PI = PI + INC;
+		}
+	}
+}

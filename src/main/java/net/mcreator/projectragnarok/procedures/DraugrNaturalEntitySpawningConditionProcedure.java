@@ -1,0 +1,7 @@
+package net.mcreator.projectragnarok.procedures;
+
+public class DraugrNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(double y) {
+		return y > 50;
+	}
+}

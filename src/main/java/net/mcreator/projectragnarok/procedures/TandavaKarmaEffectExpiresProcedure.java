@@ -1,0 +1,22 @@
+package net.mcreator.projectragnarok.procedures;
+
+import net.mcreator.projectragnarok.network.ProjectRagnarokModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TandavaKarmaEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = ((entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ProjectRagnarokModVariables.PlayerVariables())).STRENGTH / 3);
+			entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.STRENGTH = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4));
+	}
+}
