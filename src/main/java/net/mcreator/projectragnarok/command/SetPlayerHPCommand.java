@@ -2,7 +2,7 @@ package net.mcreator.projectragnarok.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.projectragnarok.procedures.SetPlSTProcedure;
+import net.mcreator.projectragnarok.procedures.SetPlHPProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -33,7 +33,7 @@ public class SetPlayerHPCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					SetPlSTProcedure.execute(arguments, entity);
+					SetPlHPProcedure.execute(arguments, entity);
 					return 0;
 				}))));
 	}

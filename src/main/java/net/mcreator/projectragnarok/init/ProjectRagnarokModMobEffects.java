@@ -1,5 +1,6 @@
 package net.mcreator.projectragnarok.init;
 
+import net.mcreator.projectragnarok.potion.AbsorbMisfortuneMobEffect;
 import net.mcreator.projectragnarok.potion.AdamasMobEffect;
 import net.mcreator.projectragnarok.potion.BerserkerMobEffect;
 import net.mcreator.projectragnarok.potion.ChainedMobEffect;
@@ -67,4 +68,5 @@ public class ProjectRagnarokModMobEffects {
 	public static final RegistryObject<MobEffect> ODINS_STRENGHTH = REGISTRY.register("odins_strenghth", () -> new OdinsStrenghthMobEffect());
 	public static final RegistryObject<MobEffect> CHAOS = REGISTRY.register("chaos", () -> new ChaosMobEffect());
 	public static final RegistryObject<MobEffect> STENGTH_FIX = REGISTRY.register("stength_fix", () -> new StengthFixMobEffect());
+	public static final RegistryObject<MobEffect> ABSORB_MISFORTUNE = REGISTRY.register("absorb_misfortune", () -> new AbsorbMisfortuneMobEffect());
 }

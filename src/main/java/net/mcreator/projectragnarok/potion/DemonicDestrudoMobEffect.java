@@ -3,8 +3,12 @@ package net.mcreator.projectragnarok.potion;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.projectragnarok.procedures.DemonicDestrudoEffectExpiresProcedure;
+import net.mcreator.projectragnarok.procedures.DemonicDestrudoEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +23,16 @@ public class DemonicDestrudoMobEffect extends MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		ArrayList<ItemStack> cures = new ArrayList<>();
 		return cures;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		DemonicDestrudoEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		DemonicDestrudoEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -3,8 +3,12 @@ package net.mcreator.projectragnarok.potion;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.projectragnarok.procedures.ShieldOfTruthEffectExpiresProcedure;
+import net.mcreator.projectragnarok.procedures.ShieldOfTruthEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +23,16 @@ public class ShieldOfTruthMobEffect extends MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		ArrayList<ItemStack> cures = new ArrayList<>();
 		return cures;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		ShieldOfTruthEffectStartedappliedProcedure.execute(entity);
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		ShieldOfTruthEffectExpiresProcedure.execute(entity);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

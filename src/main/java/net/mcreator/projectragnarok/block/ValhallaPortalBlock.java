@@ -1,0 +1,10 @@
+package net.mcreator.projectragnarok.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ValhallaPortalBlock extends Block {
+	public ValhallaPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f).m_60910_().m_60955_());
+	}
+}

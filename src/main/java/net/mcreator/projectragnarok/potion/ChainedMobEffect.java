@@ -1,0 +1,14 @@
+package net.mcreator.projectragnarok.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ChainedMobEffect extends MobEffect {
+	public ChainedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.projectragnarok;
+
+import net.mcreator.projectragnarok.network.ProjectRagnarokModVariables;
+import net.minecraft.world.entity.player.Player;
+import standin.Launcher;
+
+/** Drives the booted game with console lines, as a person would. */
+class Play {
+	static final Launcher GAME = Launcher.boot();
+
+	static String run(String... lines) {
+		StringBuilder out = new StringBuilder();
+		for (String line : lines)
+			out.append(GAME.run(line));
+		return out.toString();
+	}
+
+	static ProjectRagnarokModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+	}
+
+	static ProjectRagnarokModVariables.PlayerVariables server() {
+		return vars(GAME.server.player);
+	}
+
+	static ProjectRagnarokModVariables.PlayerVariables client() {
+		return vars(GAME.mc.f_91074_);
+	}
+}

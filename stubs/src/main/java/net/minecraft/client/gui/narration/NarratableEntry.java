@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.narration.NarratableEntry.
+package net.minecraft.client.gui.narration;
+
+public interface NarratableEntry {
+}

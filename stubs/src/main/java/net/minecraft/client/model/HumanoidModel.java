@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.HumanoidModel: the seven humanoid parts read from a baked root.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+
+	public HumanoidModel(ModelPart root) {
+		head = root.m_171324_("head");
+		hat = root.m_171324_("hat");
+		body = root.m_171324_("body");
+		rightArm = root.m_171324_("right_arm");
+		leftArm = root.m_171324_("left_arm");
+		rightLeg = root.m_171324_("right_leg");
+		leftLeg = root.m_171324_("left_leg");
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
+			part.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
+	}
+}
