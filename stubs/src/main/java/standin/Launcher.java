@@ -101,13 +101,15 @@ public class Launcher {
 		return t;
 	});
 	public final Map<String, Integer> registered = new TreeMap<>();
+	private final Map<String, String> registeredIds = new TreeMap<>();
 	public MinecraftServer server;
 	public final Minecraft mc = Minecraft.m_91087_();
 	private int lastEntity;
+	public String bootLog;
 
 	public static void main(String[] args) throws IOException {
 		Launcher game = boot();
-		System.out.print(game.take());
+		System.out.print(game.bootLog);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		System.out.print("> ");
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); System.out.print("> "))
@@ -160,7 +162,9 @@ public class Launcher {
 				c.getConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(r -> {
 				modBus.post(new RegisterEvent(r));
-				registered.put(r.key().m_135782_().m_135815_(), (int) r.entries().keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).count());
+				List<String> ids = r.entries().keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::m_135815_).toList();
+				registered.put(r.key().m_135782_().m_135815_(), ids.size());
+				registeredIds.put(r.key().m_135782_().m_135815_(), String.join(" ", ids));
 			});
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
@@ -206,6 +210,7 @@ public class Launcher {
 			newClientPlayer();
 			onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player)));
 			flush();
+			bootLog = take();
 		} catch (Exception e) {
 			throw new IllegalStateException("boot failed", e);
 		}
@@ -297,7 +302,7 @@ public class Launcher {
 					tick();
 			}
 			case "state" -> state();
-			case "registry" -> registered.forEach((k, v) -> print(k + ": " + v));
+			case "registry" -> registered.forEach((k, v) -> print(k + ": " + v + (registeredIds.containsKey(k) ? " (" + registeredIds.get(k) + ")" : "")));
 			case "key" -> key(a[1]);
 			case "screen" -> screen();
 			case "click" -> click(a[1]);
@@ -451,7 +456,7 @@ public class Launcher {
 	private void state() {
 		onServer(() -> {
 			ServerPlayer p = server.player;
-			print("health " + p.m_21223_() + "/" + p.m_21233_() + " at " + p.m_20182_() + " velocity " + p.m_20184_() + " xp levels " + p.f_36078_);
+			print("health " + p.m_21223_() + "/" + p.m_21233_() + " at " + p.m_20182_() + " velocity " + p.m_20184_() + " xp levels " + p.f_36078_ + " day time " + server.level.m_8044_());
 			p.m_21204_().instances.forEach((att, i) -> print("attribute " + att + " " + i.m_22135_() + " (base " + i.m_22115_() + ")" + i.m_22122_().stream().map(m -> " modifier " + m).reduce("", String::concat)));
 			p.m_21220_().forEach(e -> print("effect " + e));
 			for (EquipmentSlot s : EquipmentSlot.values())
@@ -460,6 +465,7 @@ public class Launcher {
 				if (!p.m_150109_().m_8020_(i).m_41619_())
 					print("inventory " + i + " " + p.m_150109_().m_8020_(i));
 			print("abilities " + p.m_150110_());
+			print("particles sent " + server.level.particles + (server.level.log.isEmpty() ? "" : " level log " + server.level.log));
 			print("server variables " + variables(p));
 		});
 		print("client variables " + variables(mc.f_91074_));

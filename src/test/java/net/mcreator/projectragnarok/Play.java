@@ -15,6 +15,15 @@ class Play {
 		return out.toString();
 	}
 
+	/** Changes the server copy of the variables on the server thread and syncs it, as a procedure would. */
+	static void set(java.util.function.Consumer<ProjectRagnarokModVariables.PlayerVariables> change) {
+		GAME.onServer(() -> {
+			change.accept(server());
+			server().syncPlayerVariables(GAME.server.player);
+		});
+		run("");
+	}
+
 	static ProjectRagnarokModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 	}

@@ -24,7 +24,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		countParticles(particle, count);
+		countParticles(particle, count, "");
 		return 1;
 	}
 

@@ -114,12 +114,11 @@ public class Level implements LevelAccessor, LevelData {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (clientSide)
-			countParticles(particle, 1);
+		countParticles(particle, 1, clientSide ? "" : " (addParticle on the server: not shown)");
 	}
 
-	protected void countParticles(ParticleOptions particle, int count) {
-		particles.merge(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_())), count, Integer::sum);
+	protected void countParticles(ParticleOptions particle, int count, String note) {
+		particles.merge(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + note, count, Integer::sum);
 	}
 
 	public MinecraftServer m_7654_() {

@@ -1,0 +1,111 @@
+package net.mcreator.projectragnarok;
+
+import static net.mcreator.projectragnarok.Play.GAME;
+import static net.mcreator.projectragnarok.Play.run;
+import static net.mcreator.projectragnarok.Play.server;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
+import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+
+class ItemsTest {
+	static final ServerPlayer P = GAME.server.player;
+
+	@BeforeEach
+	void empty() {
+		GAME.onServer(() -> {
+			for (int i = 0; i < 41; i++)
+				P.m_150109_().m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
+			P.m_21219_();
+			GAME.server.level.entities.removeIf(e -> e instanceof ItemEntity);
+		});
+	}
+
+	static Item main() {
+		return P.m_21205_().m_41720_();
+	}
+
+	static boolean done(String advancement) {
+		return P.m_8960_().m_135996_(GAME.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+	}
+
+	@Test
+	void scissorsSplitAndJoinAgain() {
+		run("hold project_ragnarok:scissors", "use", "tick 6");
+		assertEquals(ProjectRagnarokModItems.RIGHT_SCISSOR.get(), main());
+		assertEquals(ProjectRagnarokModItems.LEFT_SCISSOR.get(), P.m_21206_().m_41720_());
+		run("use", "tick 5");
+		assertEquals(ProjectRagnarokModItems.SCISSORS.get(), main());
+		assertTrue(P.m_21206_().m_41619_());
+	}
+
+	@Test
+	void aMissingBladeKeepsTheBlade() {
+		run("hold project_ragnarok:left_scissor", "use", "tick 6");
+		assertEquals(ProjectRagnarokModItems.LEFT_SCISSOR.get(), main());
+	}
+
+	@Test
+	void divineBoxIsUsedUpAndDropsItsRoll() {
+		run("hold project_ragnarok:divine_box", "use");
+		assertTrue(P.m_21205_().m_41619_());
+		double roll = server().RandomLoot;
+		List<ItemEntity> drops = GAME.server.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
+		assertTrue(roll >= 1, "roll " + roll);
+		assertEquals(roll == 22 || roll >= 30, drops.isEmpty(), "roll " + roll + " dropped " + drops);
+	}
+
+	@Test
+	void ambrosiaMakesAGodWithAtMostOnePower() {
+		run("hold project_ragnarok:ambrosia", "use");
+		assertTrue(P.m_21205_().m_41619_());
+		assertTrue(done("project_ragnarok:become_a_god"));
+		long powers = List.of("barbaric_berserker", "desytroyer_god", "liliths_mark", "gfoc", "blood_of_hades", "the_sun_god", "goddes_of_war").stream().filter(a -> done("project_ragnarok:" + a)).count();
+		assertTrue(powers <= 1);
+	}
+
+	@Test
+	void essenceOfTheCosmosMakesATitan() {
+		run("hold project_ragnarok:essence_of_the_cosmos", "use");
+		assertTrue(done("project_ragnarok:titan"));
+		assertTrue(server().Titan);
+	}
+
+	@Test
+	void fullExoBeltBoostsAndUnpairedPiecesFallOff() {
+		run("/set_player_ST @p 10", "wear project_ragnarok:exo_belt_chestplate", "wear project_ragnarok:exo_belt_leggings", "wear project_ragnarok:exo_belt_boots", "tick");
+		assertTrue(P.m_21023_(ProjectRagnarokModMobEffects.EXO_BOOST.get()));
+		assertEquals(20, server().STRENGTH);
+		run("wear none chest", "tick");
+		assertTrue(P.m_6844_(EquipmentSlot.FEET).m_41619_());
+		assertTrue(P.m_6844_(EquipmentSlot.LEGS).m_41619_());
+	}
+
+	@Test
+	void poseidonsTridentGivesTheStrengthOfTheWaves() {
+		run("hold project_ragnarok:posidons_trident", "tick");
+		assertTrue(P.m_21023_(ProjectRagnarokModMobEffects.STRENGTH_OF_THE_WAVES.get()));
+	}
+
+	@Test
+	void mjolnirSlowsUnlessJarngreiprIsWorn() {
+		run("hold project_ragnarok:mjolnir_greathammer", "tick");
+		assertTrue(P.m_21023_(MobEffects.f_19597_));
+		GAME.onServer(P::m_21219_);
+		run("wear project_ragnarok:jarngreipr_chestplate", "tick");
+		assertFalse(P.m_21023_(MobEffects.f_19597_));
+	}
+}
