@@ -1,0 +1,91 @@
+package net.mcreator.projectragnarok;
+
+import static net.mcreator.projectragnarok.Play.GAME;
+import static net.mcreator.projectragnarok.Play.run;
+import static net.mcreator.projectragnarok.Play.server;
+import static net.mcreator.projectragnarok.Play.set;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+class EventsTest {
+	static ServerPlayer p() {
+		return GAME.server.player;
+	}
+
+	static int spawn(String id) {
+		return Integer.parseInt(run("spawn " + id).split(" ")[1]);
+	}
+
+	@BeforeEach
+	void calm() {
+		GAME.onServer(() -> {
+			GAME.server.level.entities.removeIf(e -> e != p());
+			p().m_21219_();
+			p().m_21153_(p().m_21233_());
+		});
+		run("hold minecraft:air");
+	}
+
+	@Test
+	void fixstatsSetsAttackDamageAndMaxHealthFromTheStats() {
+		run("/set_player_ST @p 9", "/set_player_hp @p 30", "tick");
+		assertEquals(9, p().m_21133_(Attributes.f_22281_));
+		assertEquals(30, p().m_21233_());
+	}
+
+	@Test
+	void powerAdvancementSetsItsFlag() {
+		run("grant project_ragnarok:gfoc", "tick");
+		assertTrue(server().zeuspowers);
+	}
+
+	@Test
+	void godsIgnoreOrdinaryAttackersButNotGodlyOnes() {
+		run("grant project_ragnarok:become_a_god", "tick");
+		int draugr = spawn("project_ragnarok:draugr");
+		float health = p().m_21223_();
+		run("hurt 4 " + draugr);
+		assertEquals(health, p().m_21223_());
+		int hajun = spawn("project_ragnarok:hajun");
+		run("tick", "hurt 4 " + hajun);
+		assertEquals(health - 4, p().m_21223_());
+	}
+
+	@Test
+	void axeOfMiseryAbsorbsMisfortuneAndDestruction() {
+		set(v -> {
+			v.God = false;
+			v.DestructionEnergy = 0;
+			v.indestructablebody = false;
+		});
+		int draugr = spawn("project_ragnarok:draugr");
+		run("hold project_ragnarok:axe_of_misery", "hurt 2 " + draugr);
+		assertEquals(1, server().DestructionEnergy);
+		assertEquals(1, server().Misfortune);
+	}
+
+	@Test
+	void loginRunsTheGuidebookGiveCommand() {
+		assertTrue(GAME.bootLog.contains("/give @p written_book{pages:"));
+	}
+
+	@Test
+	void deathRespawnsAndGivesTheGaeBolgBack() {
+		set(v -> v.returiningweapongae = true);
+		ServerPlayer before = p();
+		assertTrue(run("hurt 1000").contains("respawned"));
+		assertNotSame(before, p());
+		assertEquals(p().m_21233_(), p().m_21223_());
+		assertTrue(p().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == ProjectRagnarokModItems.GAE_BOLG.get()));
+		assertFalse(server().returiningweapongae);
+	}
+}
