@@ -12,9 +12,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.projectragnarok.init.ProjectRagnarokModEnchantments;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
+import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 class EventsTest {
 	static ServerPlayer p() {
@@ -58,6 +64,14 @@ class EventsTest {
 		int hajun = spawn("project_ragnarok:hajun");
 		run("tick", "hurt 4 " + hajun);
 		assertEquals(health - 4, p().m_21223_());
+		LivingEntity armed = (LivingEntity) GAME.server.level.entities.stream().filter(e -> e.id == draugr).findFirst().orElseThrow();
+		GAME.onServer(() -> {
+			ItemStack sword = new ItemStack(Items.f_42383_);
+			sword.m_41663_(ProjectRagnarokModEnchantments.DIVINE_TREASURE.get(), 1);
+			armed.m_21008_(InteractionHand.MAIN_HAND, sword);
+		});
+		run("hurt 4 " + draugr);
+		assertEquals(health - 8, p().m_21223_());
 	}
 
 	@Test
@@ -71,6 +85,7 @@ class EventsTest {
 		run("hold project_ragnarok:axe_of_misery", "hurt 2 " + draugr);
 		assertEquals(1, server().DestructionEnergy);
 		assertEquals(1, server().Misfortune);
+		assertTrue(p().m_21023_(ProjectRagnarokModMobEffects.ABSORB_MISFORTUNE.get()));
 	}
 
 	@Test

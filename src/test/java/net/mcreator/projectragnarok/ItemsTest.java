@@ -12,14 +12,18 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.projectragnarok.init.ProjectRagnarokModEnchantments;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 class ItemsTest {
 	static final ServerPlayer P = GAME.server.player;
@@ -92,6 +96,34 @@ class ItemsTest {
 		run("wear none chest", "tick");
 		assertTrue(P.m_6844_(EquipmentSlot.FEET).m_41619_());
 		assertTrue(P.m_6844_(EquipmentSlot.LEGS).m_41619_());
+	}
+
+	@Test
+	void formFourShieldBlocksInTheMainHandAndTurnsBackFromTheOffHand() {
+		run("hold project_ragnarok:form4_shield", "use");
+		LocalPlayer client = GAME.mc.f_91074_;
+		assertEquals(1, ItemProperties.m_117829_(ProjectRagnarokModItems.FORM4_SHIELD.get(), new ResourceLocation("blocking")).call(client.m_21205_(), null, client, 0));
+		run("hold minecraft:air", "hold project_ragnarok:form4_shield off", "use", "tick 10");
+		assertTrue(P.m_21206_().m_41619_());
+		assertEquals(ProjectRagnarokModItems.STAFF_OF_SIX_REALMS.get(), main());
+	}
+
+	@Test
+	void hadesInfusesPlutoIchorIntoTheHeldWeapon() {
+		Play.set(v -> {
+			v.Skill_Select = 2;
+			v.HadesPowers = true;
+			v.BeelzPowers = false;
+		});
+		run("hold project_ragnarok:hades_bident", "key skill_1");
+		assertEquals(1, EnchantmentHelper.m_44843_(ProjectRagnarokModEnchantments.PLUTO_ICHOR.get(), P.m_21205_()));
+	}
+
+	@Test
+	void ichorDesmosSwingSlashes() {
+		int before = GAME.server.level.particles.getOrDefault("project_ragnarok:zero_particle", 0);
+		run("hold project_ragnarok:ichor_desmos", "swing", "tick 20");
+		assertTrue(GAME.server.level.particles.getOrDefault("project_ragnarok:zero_particle", 0) > before);
 	}
 
 	@Test

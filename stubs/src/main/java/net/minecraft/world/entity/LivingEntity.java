@@ -230,6 +230,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void aiStep() {
+		if (m_6117_() && m_21120_(usedHand) != useItem)
+			m_5810_();
 		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 		m_20256_(m_20184_().m_82490_(0.6));
 		if (health > m_21233_())
