@@ -89,6 +89,12 @@ class EventsTest {
 	}
 
 	@Test
+	void emptyHandRightClickSendsTheTransformationMessage() {
+		run("hold minecraft:air off");
+		assertEquals("", run("use"));
+	}
+
+	@Test
 	void loginRunsTheGuidebookGiveCommand() {
 		assertTrue(GAME.bootLog.contains("/give @p written_book{pages:"));
 	}
