@@ -4,7 +4,6 @@ package standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,7 +24,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -140,14 +138,17 @@ public class Launcher {
 		MinecraftServer.out = this::print;
 		try {
 			Path root = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(f -> f.toString().endsWith("en_us.json")).toList())
-					JsonParser.parseString(Files.readString(p)).getAsJsonObject().entrySet().forEach(e -> Language.EN_US.put(e.getKey(), e.getValue().getAsString()));
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.sorted().toList();
 			}
+			for (Path p : files)
+				if (p.toString().endsWith("en_us.json"))
+					JsonParser.parseString(Files.readString(p)).getAsJsonObject().entrySet().forEach(e -> Language.EN_US.put(e.getKey(), e.getValue().getAsString()));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> mods = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			for (Path p : files) {
+				if (p.toString().endsWith(".class")) {
 					String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "");
 					Class<?> c = Class.forName(name, false, Launcher.class.getClassLoader());
 					Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -157,6 +158,7 @@ public class Launcher {
 						mods.add(c);
 				}
 			}
+			// the vanilla registries fill as their classes load
 			Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19597_, Enchantments.f_44975_, EntityType.PLAYER, net.minecraft.core.particles.ParticleTypes.f_123744_};
 			for (Class<?> c : mods)
 				c.getConstructor().newInstance();
@@ -194,8 +196,8 @@ public class Launcher {
 			Registry<DamageType> damage = new Registry<>(Registries.f_268580_);
 			for (String v : new String[]{"generic", "arrow", "mob_attack", "player_attack", "on_fire", "in_fire", "wither"})
 				damage.register(new ResourceLocation(v), new DamageType(v.equals("on_fire") ? "onFire" : v.equals("in_fire") ? "inFire" : v, 0.1f));
-			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-				for (Path p : files.filter(f -> f.getParent().getFileName().toString().equals("damage_type")).toList()) {
+			for (Path p : files) {
+				if (p.getParent().getFileName().toString().equals("damage_type")) {
 					JsonObject json = JsonParser.parseString(Files.readString(p)).getAsJsonObject();
 					damage.register(new ResourceLocation(root.resolve("data").relativize(p).getName(0).toString(), p.getFileName().toString().replace(".json", "")), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 				}
@@ -249,8 +251,10 @@ public class Launcher {
 		boolean more = true;
 		while (more) {
 			boolean[] any = {false};
-			onServer(() -> any[0] = server.runTasks());
-			onServer(() -> mc.f_91074_.copyFrom(server.player));
+			onServer(() -> {
+				any[0] = server.runTasks();
+				mc.f_91074_.copyFrom(server.player);
+			});
 			more = any[0] | mc.runTasks();
 		}
 		if (server.player.m_21224_())
@@ -398,10 +402,10 @@ public class Launcher {
 	private List<String> render() {
 		GuiGraphics g = new GuiGraphics();
 		if (mc.f_91080_ != null) {
+			// widgets decide their visibility while rendering, so a first frame settles them
 			mc.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 			mc.f_91080_.m_88315_(g, 0, 0, 0);
-		}
-		else
+		} else
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), g));
 		return g.drawn;
 	}

@@ -1,24 +1,21 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.Minecraft: the client: its level, player, open screen, font and task queue.
 package net.minecraft.client;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.util.thread.BlockableEventLoop;
 
-public class Minecraft {
+public class Minecraft extends BlockableEventLoop {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -34,16 +31,5 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
-	}
-
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
-	public boolean runTasks() {
-		boolean any = false;
-		for (Runnable r; (r = tasks.poll()) != null; any = true)
-			r.run();
-		return any;
 	}
 }

@@ -1,25 +1,23 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.server.MinecraftServer: one level, one player, commands, advancements and a task queue run on the server thread.
 package net.minecraft.server;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class MinecraftServer {
+public class MinecraftServer extends BlockableEventLoop {
 	public static MinecraftServer current;
 	public static Consumer<String> out = System.out::println;
 	public final ServerLevel level;
 	public ServerPlayer player;
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements;
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public MinecraftServer(RegistryAccess registryAccess, ServerAdvancementManager advancements) {
 		this.advancements = advancements;
@@ -37,17 +35,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return level;
-	}
-
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
-	public boolean runTasks() {
-		boolean any = false;
-		for (Runnable r; (r = tasks.poll()) != null; any = true)
-			r.run();
-		return any;
 	}
 
 	public void tickServer() {
