@@ -15,6 +15,7 @@ import net.mcreator.projectragnarok.init.ProjectRagnarokModFluidTypes;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModFluids;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 
 class BlocksTest {
 	static final ServerPlayer P = GAME.server.player;
@@ -61,6 +62,9 @@ class BlocksTest {
 		assertSame(ProjectRagnarokModFluids.FLOWING_PRIMORDIAL_OOZE.get(), still.properties.flowing.get());
 		assertSame(ProjectRagnarokModFluidTypes.PRIMORDIAL_OOZE_TYPE.get(), still.properties.type.get());
 		assertSame(ProjectRagnarokModBlocks.PRIMORDIAL_OOZE.get(), still.properties.block.get());
+		FlowingFluid flowing = ProjectRagnarokModFluids.FLOWING_PRIMORDIAL_OOZE.get();
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
+		assertEquals(8, still.m_7430_(still.m_76145_()));
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import net.mcreator.projectragnarok.init.ProjectRagnarokModBlocks;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModFluidTypes;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -29,6 +31,11 @@ public abstract class PrimordialOozeFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends PrimordialOozeFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
 		}
