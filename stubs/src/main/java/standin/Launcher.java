@@ -308,6 +308,14 @@ public class Launcher {
 			case "state" -> state();
 			case "registry" -> registered.forEach((k, v) -> print(k + ": " + v + (registeredIds.containsKey(k) ? " (" + registeredIds.get(k) + ")" : "")));
 			case "key" -> key(a[1]);
+			case "shift" -> {
+				if (a[1].equals("on"))
+					mc.m_91268_().keysDown.add(340);
+				else if (a[1].equals("off"))
+					mc.m_91268_().keysDown.remove(340);
+				else
+					throw new IllegalArgumentException("shift on or shift off");
+			}
 			case "screen" -> screen();
 			case "click" -> click(a[1]);
 			case "esc" -> {

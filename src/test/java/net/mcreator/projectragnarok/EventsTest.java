@@ -100,7 +100,8 @@ class EventsTest {
 	}
 
 	@Test
-	void deathRespawnsAndGivesTheGaeBolgBack() {
+	void deathRespawnsKeepingAdvancementsAndGivesTheGaeBolgBack() {
+		run("grant project_ragnarok:become_a_god", "tick");
 		set(v -> v.returiningweapongae = true);
 		ServerPlayer before = p();
 		assertTrue(run("hurt 1000").contains("respawned"));
@@ -108,5 +109,10 @@ class EventsTest {
 		assertEquals(p().m_21233_(), p().m_21223_());
 		assertTrue(p().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == ProjectRagnarokModItems.GAE_BOLG.get()));
 		assertFalse(server().returiningweapongae);
+		run("tick 2");
+		assertTrue(server().God);
+		float health = p().m_21223_();
+		run("hurt 5 " + spawn("project_ragnarok:draugr"));
+		assertEquals(health, p().m_21223_());
 	}
 }

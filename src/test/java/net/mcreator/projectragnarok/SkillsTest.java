@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 
 class SkillsTest {
 	@BeforeEach
@@ -76,9 +77,12 @@ class SkillsTest {
 	}
 
 	@Test
-	void dashPushesUnlessCoolingDown() {
-		run("tick 20");
-		run("key dash_skill");
+	void dashPushesUpWithShiftForwardWithoutAndNotWhileCoolingDown() {
+		run("tick 20", "shift on", "key dash_skill", "shift off");
+		Vec3 up = GAME.server.player.m_20184_();
+		assertEquals(1.5, up.f_82480_, 0.01);
+		assertEquals(0, Math.abs(up.f_82479_) + Math.abs(up.f_82481_), 0.01);
+		run("tick 20", "key dash_skill");
 		assertEquals(2, GAME.server.player.m_20184_().f_82481_, 0.01);
 		run("tick 20", "effect project_ragnarok:dash_cooldown 100", "key dash_skill");
 		assertTrue(GAME.server.player.m_20184_().f_82481_ < 0.01);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.server.MinecraftServer: one level, one player, commands, advancements and a task queue run on the server thread.
 package net.minecraft.server;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.commands.Commands;
@@ -18,6 +20,8 @@ public class MinecraftServer extends BlockableEventLoop {
 	public ServerPlayer player;
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements;
+	// each player's progress outlives the player entity (death, respawn), as the game's player list keeps it
+	public final Map<String, PlayerAdvancements> playerAdvancements = new HashMap<>();
 
 	public MinecraftServer(RegistryAccess registryAccess, ServerAdvancementManager advancements) {
 		this.advancements = advancements;

@@ -16,7 +16,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
-		this.advancements = new PlayerAdvancements(server.m_129889_(), this);
+		this.advancements = server.playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements(server.m_129889_(), this));
 	}
 
 	public PlayerAdvancements m_8960_() {

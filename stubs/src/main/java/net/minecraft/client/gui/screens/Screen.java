@@ -65,6 +65,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public static boolean m_96638_() {
-		return false;
+		return Minecraft.m_91087_().m_91268_().keysDown.contains(340) || Minecraft.m_91087_().m_91268_().keysDown.contains(344);
 	}
 }
