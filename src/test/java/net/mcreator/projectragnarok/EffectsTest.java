@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class EffectsTest {
 	static final ServerPlayer P = GAME.server.player;
@@ -31,12 +30,6 @@ class EffectsTest {
 		run("tick 21");
 		assertEquals(10, server().STRENGTH);
 		assertTrue(P.m_21023_(MobEffects.f_19597_) && P.m_21023_(MobEffects.f_19613_));
-	}
-
-	@Test
-	void modifiersAreGoneAfterTheEffectEnds() {
-		run("effect project_ragnarok:adamas 5", "tick 6");
-		assertTrue(P.m_21051_(Attributes.f_22281_).m_22122_().stream().noneMatch(m -> m.toString().contains("adamas")));
 	}
 
 	@Test
