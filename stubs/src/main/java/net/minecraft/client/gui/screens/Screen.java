@@ -65,6 +65,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public static boolean m_96638_() {
-		return Minecraft.m_91087_().m_91268_().keysDown.contains(340) || Minecraft.m_91087_().m_91268_().keysDown.contains(344);
+		java.util.Set<Integer> keys = Minecraft.m_91087_().m_91268_().keysDown;
+		return keys.contains(340) || keys.contains(344);
 	}
 }

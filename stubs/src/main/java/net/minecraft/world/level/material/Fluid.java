@@ -5,16 +5,14 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class Fluid {
-	public final StateDefinition<Fluid, FluidState> stateDefinition;
 	private final FluidState defaultState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		stateDefinition = builder.create();
 		// each declared property starts at its first possible value
 		defaultState = new FluidState(this);
-		for (Property<?> p : stateDefinition.properties)
+		for (Property<?> p : builder.create().properties)
 			defaultState.values.put(p, p.getPossibleValues().get(0));
 	}
 
