@@ -3,13 +3,16 @@ package net.mcreator.projectragnarok;
 import static net.mcreator.projectragnarok.Play.GAME;
 import static net.mcreator.projectragnarok.Play.run;
 import static net.mcreator.projectragnarok.Play.set;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.projectragnarok.client.model.Modelhajun;
 import net.mcreator.projectragnarok.entity.DraugrEntity;
+import net.mcreator.projectragnarok.entity.HajunEntity;
 import net.mcreator.projectragnarok.entity.HeadChainEntity;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
 import net.minecraft.world.entity.Entity;
@@ -52,6 +55,11 @@ class MobsTest {
 		assertFalse(hajun.getPersistentData().m_128471_("Godly"));
 		run("tick");
 		assertTrue(hajun.getPersistentData().m_128471_("Godly"));
+		Modelhajun<HajunEntity> model = new Modelhajun<>(Modelhajun.createBodyLayer().bakeRoot());
+		model.m_6973_((HajunEntity) hajun, 1, 1, 0, 45, 30);
+		assertEquals(Math.PI / 4, model.Head.f_104204_, 1e-5);
+		// horns and spikes are children of the head and arms and turn with them, adding nothing of their own
+		assertEquals(0, model.Horns.f_104204_ + model.Horns.f_104203_ + model.SpikyThingsRight.f_104203_ + model.SpilyThingsLeft.f_104203_);
 	}
 
 	@Test

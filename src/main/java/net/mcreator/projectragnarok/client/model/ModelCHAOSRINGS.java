@@ -115,7 +115,7 @@ public class ModelCHAOSRINGS<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(3.7571F, 12.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override

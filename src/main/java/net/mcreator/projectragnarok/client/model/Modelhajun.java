@@ -100,10 +100,6 @@ public class Modelhajun<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.Horns.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.Horns.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.SpilyThingsLeft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.SpikyThingsRight.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
 	@Override
