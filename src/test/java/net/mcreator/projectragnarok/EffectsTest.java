@@ -1,6 +1,7 @@
 package net.mcreator.projectragnarok;
 
 import static net.mcreator.projectragnarok.Play.GAME;
+import static net.mcreator.projectragnarok.Play.client;
 import static net.mcreator.projectragnarok.Play.run;
 import static net.mcreator.projectragnarok.Play.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -12,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 class EffectsTest {
 	static final ServerPlayer P = GAME.server.player;
@@ -37,6 +40,18 @@ class EffectsTest {
 		run("effect project_ragnarok:shield_of_truth 20");
 		assertEquals(30, server().STRENGTH);
 		assertEquals(10, server().DEFENCE);
+		run("tick 21");
+		assertEquals(10, server().STRENGTH);
+		assertEquals(4, server().DEFENCE);
+	}
+
+	@Test
+	void demonicDestrudoRaisesStrengthAndDefenceUntilItEnds() {
+		run("effect project_ragnarok:demonic_destrudo 20");
+		assertEquals(15, server().STRENGTH);
+		assertEquals(6, server().DEFENCE);
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(GAME.mc.f_91074_)); // the game draws the player every frame
+		assertEquals(15, client().STRENGTH);
 		run("tick 21");
 		assertEquals(10, server().STRENGTH);
 		assertEquals(4, server().DEFENCE);

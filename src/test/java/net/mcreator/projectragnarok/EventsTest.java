@@ -46,6 +46,22 @@ class EventsTest {
 		run("/set_player_ST @p 9", "/set_player_hp @p 30", "tick");
 		assertEquals(9, p().m_21133_(Attributes.f_22281_));
 		assertEquals(30, p().m_21233_());
+		set(v -> v.DestructionEnergy = 5);
+		run("hold project_ragnarok:axe_of_misery", "tick");
+		assertEquals(14, p().m_21133_(Attributes.f_22281_)); // the axe adds the destruction energy
+	}
+
+	@Test
+	void pitchAndYawAreStoredFromDegrees() {
+		GAME.onServer(() -> {
+			p().m_146926_(90);
+			p().m_146922_(180);
+		});
+		run("tick");
+		assertEquals(0, server().Pitch, 1e-9);
+		assertEquals(-1 / 565.4866776461628, server().Pitch2, 1e-9);
+		assertEquals(1 / 565.4866776461628, server().Yaw, 1e-9);
+		GAME.onServer(() -> p().m_7678_(p().m_20185_(), p().m_20186_(), p().m_20189_(), 0, 0));
 	}
 
 	@Test
@@ -57,6 +73,7 @@ class EventsTest {
 	@Test
 	void godsIgnoreOrdinaryAttackersButNotGodlyOnes() {
 		run("grant project_ragnarok:become_a_god", "tick");
+		assertTrue(Play.client().God);
 		int draugr = spawn("project_ragnarok:draugr");
 		float health = p().m_21223_();
 		run("hurt 4 " + draugr);
@@ -86,6 +103,8 @@ class EventsTest {
 		assertEquals(1, server().DestructionEnergy);
 		assertEquals(1, server().Misfortune);
 		assertTrue(p().m_21023_(ProjectRagnarokModMobEffects.ABSORB_MISFORTUNE.get()));
+		run("effect project_ragnarok:chaos 400", "hurt 2 " + draugr);
+		assertTrue(p().m_21023_(ProjectRagnarokModMobEffects.CHAOS.get())); // only the absorption is renewed
 	}
 
 	@Test

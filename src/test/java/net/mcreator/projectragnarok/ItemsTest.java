@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,6 +25,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 class ItemsTest {
@@ -46,14 +50,25 @@ class ItemsTest {
 		return P.m_8960_().m_135996_(GAME.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
+	static boolean stored(Item item) {
+		return P.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item);
+	}
+
 	@Test
 	void scissorsSplitAndJoinAgain() {
-		run("hold project_ragnarok:scissors", "use", "tick 6");
+		GAME.onServer(() -> {
+			P.m_150109_().f_35977_ = 3;
+			P.m_150109_().m_6836_(0, new ItemStack(Items.f_42383_));
+		});
+		run("hold project_ragnarok:scissors", "hold project_ragnarok:gram off", "use", "tick 6");
 		assertEquals(ProjectRagnarokModItems.RIGHT_SCISSOR.get(), main());
 		assertEquals(ProjectRagnarokModItems.LEFT_SCISSOR.get(), P.m_21206_().m_41720_());
+		assertTrue(stored(ProjectRagnarokModItems.GRAM.get())); // the off hand's sword is put away
 		run("use", "tick 5");
 		assertEquals(ProjectRagnarokModItems.SCISSORS.get(), main());
 		assertTrue(P.m_21206_().m_41619_());
+		assertEquals(Items.f_42383_, P.m_150109_().m_8020_(0).m_41720_());
+		GAME.onServer(() -> P.m_150109_().f_35977_ = 0);
 	}
 
 	@Test
@@ -64,21 +79,36 @@ class ItemsTest {
 
 	@Test
 	void divineBoxIsUsedUpAndDropsItsRoll() {
-		run("hold project_ragnarok:divine_box", "use");
-		assertTrue(P.m_21205_().m_41619_());
-		double roll = server().RandomLoot;
-		List<ItemEntity> drops = GAME.server.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
-		assertTrue(roll >= 1, "roll " + roll);
-		assertEquals(roll == 22 || roll >= 30, drops.isEmpty(), "roll " + roll + " dropped " + drops);
+		Set<Double> rolls = new HashSet<>();
+		for (int i = 0; i < 2000 && rolls.size() < 33; i++) {
+			run("hold project_ragnarok:divine_box", "use");
+			assertTrue(P.m_21205_().m_41619_());
+			double roll = server().RandomLoot;
+			List<ItemEntity> drops = GAME.server.level.entities.stream().filter(e -> e instanceof ItemEntity drop && !drop.m_32055_().m_41619_()).map(e -> (ItemEntity) e).toList();
+			assertEquals(roll == 22 ? 0 : 1, drops.size(), "roll " + roll + " dropped " + drops);
+			rolls.add(roll);
+			empty();
+		}
+		assertEquals(33, rolls.size()); // each roll from 1 to 33 came up
 	}
 
 	@Test
 	void ambrosiaMakesAGodWithAtMostOnePower() {
-		run("hold project_ragnarok:ambrosia", "use");
-		assertTrue(P.m_21205_().m_41619_());
+		GAME.onServer(() -> P.m_8960_().progress.clear());
+		Play.set(v -> v.God = v.DivineReflection = v.GoddesOfWar = v.Enlightened = false);
+		run("wear project_ragnarok:horus_chestplate", "hold project_ragnarok:ambrosia", "use");
+		assertFalse(stored(ProjectRagnarokModItems.AMBROSIA.get()));
 		assertTrue(done("project_ragnarok:become_a_god"));
 		long powers = List.of("barbaric_berserker", "desytroyer_god", "liliths_mark", "gfoc", "blood_of_hades", "the_sun_god", "goddes_of_war").stream().filter(a -> done("project_ragnarok:" + a)).count();
 		assertTrue(powers <= 1);
+		for (int i = 0; i < 200 && !server().GoddesOfWar; i++)
+			run("hold project_ragnarok:ambrosia", "use");
+		assertEquals(ProjectRagnarokModItems.MORRIGAN_CLAWS_CHESTPLATE.get(), P.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertTrue(stored(ProjectRagnarokModItems.HORUS_CHESTPLATE.get())); // the chestplate worn before is put away
+		run("grant project_ragnarok:divine_reflection");
+		for (int i = 0; i < 200 && !server().Enlightened; i++)
+			run("hold project_ragnarok:ambrosia", "use");
+		assertTrue(done("project_ragnarok:enlightenment"));
 	}
 
 	@Test
@@ -96,6 +126,26 @@ class ItemsTest {
 		run("wear none chest", "tick");
 		assertTrue(P.m_6844_(EquipmentSlot.FEET).m_41619_());
 		assertTrue(P.m_6844_(EquipmentSlot.LEGS).m_41619_());
+		run("wear project_ragnarok:horus_leggings", "wear project_ragnarok:exo_belt_chestplate", "tick");
+		assertEquals(ProjectRagnarokModItems.EXO_BELT_LEGGINGS.get(), P.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertTrue(stored(ProjectRagnarokModItems.HORUS_LEGGINGS.get())); // the leggings worn before are put away
+	}
+
+	@Test
+	void superAutomatonSuitFliesWithZeroMaxOnlyWhileWhole() {
+		run(SkillsTest.suit("super_automaton_beta").split(";"));
+		run("effect project_ragnarok:zero_max 100", "tick");
+		assertTrue(P.m_150110_().f_35936_);
+		run("wear none head", "tick");
+		assertFalse(P.m_150110_().f_35936_);
+	}
+
+	@Test
+	void valkarieGlovesMakeTheHeldWeaponADivineTreasure() {
+		run("wear project_ragnarok:valkarie_gloves_chestplate", "tick");
+		assertEquals(0, EnchantmentHelper.m_44843_(ProjectRagnarokModEnchantments.DIVINE_TREASURE.get(), P.m_21205_())); // an empty hand is left alone
+		run("hold minecraft:iron_sword", "tick");
+		assertEquals(1, EnchantmentHelper.m_44843_(ProjectRagnarokModEnchantments.DIVINE_TREASURE.get(), P.m_21205_()));
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -66,11 +67,14 @@ class SkillsTest {
 		set(v -> v.Skill_Select = 2);
 		run("grant project_ragnarok:gfoc", "tick", "effect project_ragnarok:muscle_boost 400");
 		LivingEntity mob = spawn("project_ragnarok:warrior_god");
+		ItemEntity drop = new ItemEntity(GAME.server.level, 0.5, 64, 2, new ItemStack(Items.f_42383_));
+		GAME.onServer(() -> GAME.server.level.m_7967_(drop));
 		run("key skill_1");
 		assertEquals(10, mob.m_21223_());
 		assertTrue(cooling());
 		run("tick 2");
 		assertTrue(mob.m_213877_());
+		assertFalse(drop.m_213877_()); // only the living are struck
 		LivingEntity second = spawn("project_ragnarok:warrior_god");
 		run("key skill_1", "tick 3");
 		assertEquals(10, second.m_21223_());
@@ -122,11 +126,37 @@ class SkillsTest {
 		assertTrue(GAME.server.player.m_21023_(ProjectRagnarokModMobEffects.MUSCLE_BOOST.get()));
 	}
 
+	static long stored(Item item) {
+		return GAME.server.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).count();
+	}
+
 	@Test
 	void powerOfCreationWithChaosGivesDraupnir() {
-		run("grant project_ragnarok:power_of_chaos", "tick", "key power_of_creation_use");
+		long before = stored(ProjectRagnarokModItems.DRAUPNIR_CHESTPLATE.get());
+		run("grant project_ragnarok:power_of_chaos", "tick", "key power_of_creation_use", "key power_of_creation_use");
 		assertTrue(server().PowerOfChaos);
-		assertTrue(GAME.server.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == ProjectRagnarokModItems.DRAUPNIR_CHESTPLATE.get()));
+		assertEquals(before + 1, stored(ProjectRagnarokModItems.DRAUPNIR_CHESTPLATE.get())); // the second press finds the power cooling down
+		assertTrue(cooling());
+		ready();
+		long horus = stored(ProjectRagnarokModItems.HORUS_CHESTPLATE.get());
+		run("wear project_ragnarok:horus_chestplate", "grant project_ragnarok:power_of_yimir", "tick", "key power_of_creation_use");
+		assertEquals(ProjectRagnarokModItems.BRISINGAMEN_CHESTPLATE.get(), GAME.server.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(horus + 1, stored(ProjectRagnarokModItems.HORUS_CHESTPLATE.get())); // the chestplate worn before is put away
+	}
+
+	@Test
+	void theAwakenedHammerComesBackToTheSlotItLeft() {
+		GAME.onServer(() -> GAME.server.player.m_8960_().progress.clear());
+		set(v -> {
+			v.Skill_Select = 3;
+			v.zeuspowers = v.HadesPowers = v.BeelzPowers = v.SunGod = v.TimeGod = v.PowerOfGram = false;
+		});
+		run("hold project_ragnarok:mjolnir_greathammer", "key skill_1");
+		GAME.onServer(() -> GAME.server.player.m_150109_().f_35977_ = 1);
+		run("hold minecraft:iron_sword", "tick 10");
+		assertEquals(Items.f_42383_, GAME.server.player.m_21205_().m_41720_());
+		assertEquals(ProjectRagnarokModItems.AWAKENED_MJOLNIR_GREATHAMMER.get(), GAME.server.player.m_150109_().m_8020_(0).m_41720_());
+		GAME.onServer(() -> GAME.server.player.m_150109_().f_35977_ = 0);
 	}
 
 	record Row(int slot, String setup, int cooldown, String after, Consumer<LivingEntity> check) {
@@ -171,7 +201,7 @@ class SkillsTest {
 				new Row(3, "grant project_ragnarok:gfoc;tick", 150, "tick 20", lost(160)), // LightSpeedPunch
 				new Row(3, "grant project_ragnarok:the_living_embodiment_of_time;tick", 150, "tick 20", lost(160)),
 				new Row(3, "hold project_ragnarok:leonidas_shield off", 0, "tick 10", holds(ProjectRagnarokModItems.SHIELD_HAMMER.get())), // ShieldHammerForm
-				new Row(3, "hold project_ragnarok:form5_scythe", 100, "", lost(40)), // SamsaraCycle, called twice
+				new Row(3, "hold project_ragnarok:form5_scythe", 100, "", lost(20)), // SamsaraCycle
 				new Row(4, "grant project_ragnarok:the_sun_god;tick;" + suit("horus"), 300, "", lost(90).andThen(mob -> assertEquals(1200, mob.m_20094_()))), // ProminenceFieldMaximumOutput
 				new Row(4, "hold project_ragnarok:shield_hammer", 300, "", lost(40)), // GodOfDestructionsHammer
 				new Row(4, "hold project_ragnarok:form5_scythe", 300, "tick 41", lost(100)), // SamsaraCycleEternal: five SamsaraCycles

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DrinkTheBloodProcedure {
 	public static void execute(Entity entity) {
@@ -24,6 +25,7 @@ public class DrinkTheBloodProcedure {
 				&& (entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectRagnarokModVariables.PlayerVariables())).God == false) {
 			if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("project_ragnarok:divine_reflection"))).m_8193_()) {
+				RandomBoosts = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 				if (RandomBoosts == 8) {
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("project_ragnarok:enlightenment"));
@@ -159,7 +161,7 @@ public class DrinkTheBloodProcedure {
 						if (_ent instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ProjectRagnarokModItems.MORRIGAN_CLAWS_CHESTPLATE.get());
 							_setstack.m_41764_(1);
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ProjectRagnarokModItems.MORRIGAN_CLAWS_CHESTPLATE.get()));

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ExoPowerProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +20,7 @@ public class ExoPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(ProjectRagnarokModItems.EXO_BELT_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(ProjectRagnarokModItems.EXO_BELT_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -29,7 +30,7 @@ public class ExoPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(ProjectRagnarokModItems.EXO_BELT_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(ProjectRagnarokModItems.EXO_BELT_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FixstatsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START) {
 			execute(event, event.player);
 		}
 	}

@@ -50,7 +50,7 @@ public class GodthingyProcedure {
 					});
 				}
 			}
-		} else if (!(entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel)) {
+		} else if (!(entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) && !entity.m_9236_().m_5776_()) {
 			{
 				boolean _setval = (false);
 				entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

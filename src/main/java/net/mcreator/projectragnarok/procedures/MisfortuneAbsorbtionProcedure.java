@@ -37,7 +37,7 @@ public class MisfortuneAbsorbtionProcedure {
 			if (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(ProjectRagnarokModMobEffects.ABSORB_MISFORTUNE.get())) {
 				if (entity instanceof LivingEntity _livEnt81 && _livEnt81.m_21023_(ProjectRagnarokModMobEffects.ABSORB_MISFORTUNE.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21219_();
+						_entity.m_21195_(ProjectRagnarokModMobEffects.ABSORB_MISFORTUNE.get());
 					ProjectRagnarokMod.queueServerWork(10, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(ProjectRagnarokModMobEffects.ABSORB_MISFORTUNE.get(), 200,

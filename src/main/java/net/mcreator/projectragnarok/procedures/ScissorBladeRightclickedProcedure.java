@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ScissorBladeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -23,14 +22,12 @@ public class ScissorBladeRightclickedProcedure {
 					ItemStack _stkprov = new ItemStack(ProjectRagnarokModItems.RIGHT_SCISSOR.get());
 					_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
+				int _slotid = entity instanceof Player _plr ? _plr.m_150109_().f_35977_ : 0;
 				ProjectRagnarokMod.queueServerWork(5, () -> {
-					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(ProjectRagnarokModItems.SCISSORS.get()).m_41777_();
 					_setstack.m_41764_(1);
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot((int) (0), _setstack);
-					});
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _slotid);
 				});
 			}
 		}

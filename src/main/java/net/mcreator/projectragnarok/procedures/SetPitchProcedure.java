@@ -26,28 +26,28 @@ public class SetPitchProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (Math.cos(entity.m_146909_()) / -565.4866776461628);
+			double _setval = (Math.cos(Math.toRadians(entity.m_146909_())) / -565.4866776461628);
 			entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Pitch = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (Math.sin(entity.m_146909_()) / -565.4866776461628);
+			double _setval = (Math.sin(Math.toRadians(entity.m_146909_())) / -565.4866776461628);
 			entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Pitch2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (Math.cos(entity.m_146908_()) / -565.4866776461628);
+			double _setval = (Math.cos(Math.toRadians(entity.m_146908_())) / -565.4866776461628);
 			entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Yaw = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (Math.sin(entity.m_146908_()) / -565.4866776461628);
+			double _setval = (Math.sin(Math.toRadians(entity.m_146908_())) / -565.4866776461628);
 			entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Yaw2 = _setval;
 				capability.syncPlayerVariables(entity);

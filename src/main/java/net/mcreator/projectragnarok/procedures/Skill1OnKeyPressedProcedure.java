@@ -140,11 +140,6 @@ public class Skill1OnKeyPressedProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.FORM5_SCYTHE.get()) {
-					SamsaraCycleProcedure.execute(world, entity);
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				}
 				if ((entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectRagnarokModVariables.PlayerVariables())).SunGod) {
 					ProminenceFieldFullPowerProcedure.execute(world, entity);
 				}

@@ -28,7 +28,7 @@ public class SkillOneZeusProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ProjectRagnarokModMobEffects.MUSCLE_BOOST.get())) {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world
-					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
+					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> e instanceof LivingEntity).stream()
 					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				{
@@ -56,7 +56,7 @@ public class SkillOneZeusProcedure {
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ProjectRagnarokModMobEffects.ADAMAS.get())) {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world
-					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
+					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> e instanceof LivingEntity).stream()
 					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				{
@@ -86,7 +86,7 @@ public class SkillOneZeusProcedure {
 					.orElse(new ProjectRagnarokModVariables.PlayerVariables())).TimeGod) {
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true)
+						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> e instanceof LivingEntity)
 						.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {

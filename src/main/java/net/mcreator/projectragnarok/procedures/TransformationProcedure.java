@@ -43,7 +43,7 @@ public class TransformationProcedure {
 						ProjectRagnarokMod.queueServerWork(200, () -> {
 							if (((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(ProjectRagnarokModMobEffects.MUSCLE_BOOST.get())))) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21219_();
+									_entity.m_21195_(ProjectRagnarokModMobEffects.MUSCLE_BOOST.get());
 							}
 							ProjectRagnarokMod.queueServerWork(20, () -> {
 								{

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Items: the vanilla items the mod names.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Items: the vanilla items the mod names, and the item of the dragon egg block it drops.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -19,6 +20,10 @@ public class Items {
 	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42433_ = register("golden_axe", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+
+	static {
+		register("dragon_egg", new BlockItem(Blocks.f_50260_, new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.player.Player: inventory, abilities, experience levels, menus, player ticks.
 package net.minecraft.world.entity.player;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,11 +12,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	static {
@@ -32,19 +25,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
-	private final IItemHandlerModifiable itemHandler = new IItemHandlerModifiable() {
-		public int getSlots() {
-			return inventory.m_6643_();
-		}
-
-		public ItemStack getStackInSlot(int slot) {
-			return inventory.m_8020_(slot);
-		}
-
-		public void setStackInSlot(int slot, ItemStack stack) {
-			inventory.m_6836_(slot, stack);
-		}
-	};
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -53,12 +33,6 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		if (cap == ForgeCapabilities.ITEM_HANDLER)
-			return LazyOptional.of(() -> itemHandler).cast();
-		return super.getCapability(cap, side);
 	}
 
 	public Inventory m_150109_() {
