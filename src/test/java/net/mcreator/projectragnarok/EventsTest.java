@@ -61,7 +61,10 @@ class EventsTest {
 		assertEquals(0, server().Pitch, 1e-9);
 		assertEquals(-1 / 565.4866776461628, server().Pitch2, 1e-9);
 		assertEquals(1 / 565.4866776461628, server().Yaw, 1e-9);
-		GAME.onServer(() -> p().m_7678_(p().m_20185_(), p().m_20186_(), p().m_20189_(), 0, 0));
+		GAME.onServer(() -> {
+			p().m_146926_(0);
+			p().m_146922_(0);
+		});
 	}
 
 	@Test

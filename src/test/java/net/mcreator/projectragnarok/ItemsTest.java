@@ -3,6 +3,7 @@ package net.mcreator.projectragnarok;
 import static net.mcreator.projectragnarok.Play.GAME;
 import static net.mcreator.projectragnarok.Play.run;
 import static net.mcreator.projectragnarok.Play.server;
+import static net.mcreator.projectragnarok.Play.stored;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,10 +51,6 @@ class ItemsTest {
 		return P.m_8960_().m_135996_(GAME.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
-	static boolean stored(Item item) {
-		return P.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item);
-	}
-
 	@Test
 	void scissorsSplitAndJoinAgain() {
 		GAME.onServer(() -> {
@@ -63,7 +60,7 @@ class ItemsTest {
 		run("hold project_ragnarok:scissors", "hold project_ragnarok:gram off", "use", "tick 6");
 		assertEquals(ProjectRagnarokModItems.RIGHT_SCISSOR.get(), main());
 		assertEquals(ProjectRagnarokModItems.LEFT_SCISSOR.get(), P.m_21206_().m_41720_());
-		assertTrue(stored(ProjectRagnarokModItems.GRAM.get())); // the off hand's sword is put away
+		assertTrue(stored(ProjectRagnarokModItems.GRAM.get()) > 0); // the off hand's sword is put away
 		run("use", "tick 5");
 		assertEquals(ProjectRagnarokModItems.SCISSORS.get(), main());
 		assertTrue(P.m_21206_().m_41619_());
@@ -97,14 +94,14 @@ class ItemsTest {
 		GAME.onServer(() -> P.m_8960_().progress.clear());
 		Play.set(v -> v.God = v.DivineReflection = v.GoddesOfWar = v.Enlightened = false);
 		run("wear project_ragnarok:horus_chestplate", "hold project_ragnarok:ambrosia", "use");
-		assertFalse(stored(ProjectRagnarokModItems.AMBROSIA.get()));
+		assertEquals(0, stored(ProjectRagnarokModItems.AMBROSIA.get()));
 		assertTrue(done("project_ragnarok:become_a_god"));
 		long powers = List.of("barbaric_berserker", "desytroyer_god", "liliths_mark", "gfoc", "blood_of_hades", "the_sun_god", "goddes_of_war").stream().filter(a -> done("project_ragnarok:" + a)).count();
 		assertTrue(powers <= 1);
 		for (int i = 0; i < 200 && !server().GoddesOfWar; i++)
 			run("hold project_ragnarok:ambrosia", "use");
 		assertEquals(ProjectRagnarokModItems.MORRIGAN_CLAWS_CHESTPLATE.get(), P.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertTrue(stored(ProjectRagnarokModItems.HORUS_CHESTPLATE.get())); // the chestplate worn before is put away
+		assertTrue(stored(ProjectRagnarokModItems.HORUS_CHESTPLATE.get()) > 0); // the chestplate worn before is put away
 		run("grant project_ragnarok:divine_reflection");
 		for (int i = 0; i < 200 && !server().Enlightened; i++)
 			run("hold project_ragnarok:ambrosia", "use");
@@ -128,7 +125,7 @@ class ItemsTest {
 		assertTrue(P.m_6844_(EquipmentSlot.LEGS).m_41619_());
 		run("wear project_ragnarok:horus_leggings", "wear project_ragnarok:exo_belt_chestplate", "tick");
 		assertEquals(ProjectRagnarokModItems.EXO_BELT_LEGGINGS.get(), P.m_6844_(EquipmentSlot.LEGS).m_41720_());
-		assertTrue(stored(ProjectRagnarokModItems.HORUS_LEGGINGS.get())); // the leggings worn before are put away
+		assertTrue(stored(ProjectRagnarokModItems.HORUS_LEGGINGS.get()) > 0); // the leggings worn before are put away
 	}
 
 	@Test

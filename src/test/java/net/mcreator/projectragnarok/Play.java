@@ -2,6 +2,7 @@ package net.mcreator.projectragnarok;
 
 import net.mcreator.projectragnarok.network.ProjectRagnarokModVariables;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import standin.Launcher;
 
 /** Drives the booted game with console lines, as a person would. */
@@ -22,6 +23,11 @@ class Play {
 			server().syncPlayerVariables(GAME.server.player);
 		});
 		run("");
+	}
+
+	/** How many stacks of the item the server player carries in the main inventory. */
+	static long stored(Item item) {
+		return GAME.server.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).count();
 	}
 
 	static ProjectRagnarokModVariables.PlayerVariables vars(Player player) {

@@ -4,6 +4,7 @@ import static net.mcreator.projectragnarok.Play.GAME;
 import static net.mcreator.projectragnarok.Play.run;
 import static net.mcreator.projectragnarok.Play.server;
 import static net.mcreator.projectragnarok.Play.set;
+import static net.mcreator.projectragnarok.Play.stored;
 import static net.mcreator.projectragnarok.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -124,10 +125,6 @@ class SkillsTest {
 	void transformGivesZeusMuscleBoost() {
 		run("grant project_ragnarok:gfoc", "tick", "key transform");
 		assertTrue(GAME.server.player.m_21023_(ProjectRagnarokModMobEffects.MUSCLE_BOOST.get()));
-	}
-
-	static long stored(Item item) {
-		return GAME.server.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).count();
 	}
 
 	@Test
