@@ -1,1 +1,0 @@
-package net.mcreator.projectragnarok.client.gui;
