@@ -19,10 +19,10 @@ public class AdamasEffectExpiresProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 600, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 600, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 10));
 	}
 }

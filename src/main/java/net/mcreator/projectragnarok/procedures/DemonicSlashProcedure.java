@@ -1,7 +1,6 @@
 package net.mcreator.projectragnarok.procedures;
 
 import net.mcreator.projectragnarok.init.ProjectRagnarokModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,7 +39,7 @@ public class DemonicSlashProcedure {
 				SIGN = 1;
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get()), E * Math.cos(PI) * Math.cos(ANGLE) - Z * Math.sin(PI) * Math.sin(ANGLE) + entity.m_20185_() + OFFSET
+				_level.m_8767_(ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get(), E * Math.cos(PI) * Math.cos(ANGLE) - Z * Math.sin(PI) * Math.sin(ANGLE) + entity.m_20185_() + OFFSET
 						* Math.sin(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), SIGN * Math.sqrt(Math.abs(Math.sin(Math.toRadians(TILT))) * (Math.pow(E, 2) - Math.pow(E * Math.cos(PI), 2))) + entity.m_20186_() + 1 + VERTICAL,
 						E * Math.cos(PI) * Math.sin(ANGLE) + Z * Math.sin(PI) * Math.cos(ANGLE) + entity.m_20189_() - OFFSET * Math.cos(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), 1, 0, 0, 0, 0);
 			PI = PI + INC;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DivineWeaponProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(ProjectRagnarokModEnchantments.DIVINE_TREASURE.get(), itemstack) == 0) {
-			itemstack.m_41663_(ProjectRagnarokModEnchantments.DIVINE_TREASURE.get(), (int) 1);
+			itemstack.m_41663_(ProjectRagnarokModEnchantments.DIVINE_TREASURE.get(), 1);
 		}
 	}
 }

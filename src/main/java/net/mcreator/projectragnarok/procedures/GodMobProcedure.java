@@ -19,6 +19,6 @@ public class GodMobProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1)));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.projectragnarok.ProjectRagnarokMod;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -58,7 +57,7 @@ public class IchorEosProcedure {
 				entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2));
 				entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.2));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get()), entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"),
+					_level.m_8767_(ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get(), entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"),
 							entity.getPersistentData().m_128459_("sz"), 4, 0.02, 0.02, 0.02, 0);
 				{
 					Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"));
@@ -67,7 +66,7 @@ public class IchorEosProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator)
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("project_ragnarok:godly"))),
-									entity), (float) 75);
+									entity), 75);
 					}
 				}
 			});
