@@ -10,40 +10,40 @@ public class FireSlashProcedure {
 		if (entity == null)
 			return;
 		double distS = 0;
-		double dist_x_offaxis = 0;
-		double i = 0;
-		double rotY = 0;
-		double side = 0;
-		double velYOff = 0;
-		double rotX = 0;
-		double baseDist = 0;
-		double side2 = 0;
-		double rotX_pitch = 0;
+		double minorRadius = 0;
+		double majorRadius = 0;
+		double endAngle = 0;
+		double offset = 0;
+		double verticalOffset = 0;
+		double offsetDirection = 0;
+		double angle = 0;
+		double sign = 0;
+		double tilt = 0;
 		double stepSize = 0;
 		double arcStart = 0;
 		distS = 3;
-		rotX = 0;
-		velYOff = 0;
-		side = 0;
-		rotX_pitch = 0;
-		i = distS;
-		dist_x_offaxis = distS * Math.cos(Math.toRadians(rotX_pitch));
-		baseDist = 0;
-		rotY = 2 * Math.PI;
+		offsetDirection = 0;
+		verticalOffset = 0;
+		offset = 0;
+		tilt = 0;
+		majorRadius = distS;
+		minorRadius = distS * Math.cos(Math.toRadians(tilt));
+		angle = 0;
+		endAngle = 2 * Math.PI;
 		stepSize = 2 * Math.PI / 32;
 		arcStart = Math.toRadians(entity.m_146908_() + 90);
-		for (; baseDist <= rotY; baseDist += stepSize) {
-			if (0 > Math.sin(baseDist)) {
-				side2 = -1;
+		for (; angle <= endAngle; angle += stepSize) {
+			if (0 > Math.sin(angle)) {
+				sign = -1;
 			} else {
-				side2 = 1;
+				sign = 1;
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123815_, i * Math.cos(baseDist) * Math.cos(arcStart) - dist_x_offaxis * Math.sin(baseDist) * Math.sin(arcStart) + entity.m_20185_()
-						+ side * Math.sin(Math.toRadians(entity.m_146908_() + 180 + rotX)),
-						side2 * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rotX_pitch))) * (Math.pow(i, 2) - Math.pow(i * Math.cos(baseDist), 2))) + entity.m_20186_() + 1 + velYOff,
-						i * Math.cos(baseDist) * Math.sin(arcStart) + dist_x_offaxis * Math.sin(baseDist) * Math.cos(arcStart) + entity.m_20189_()
-								- side * Math.cos(Math.toRadians(entity.m_146908_() + 180 + rotX)),
+				_level.m_8767_(ParticleTypes.f_123815_, majorRadius * Math.cos(angle) * Math.cos(arcStart) - minorRadius * Math.sin(angle) * Math.sin(arcStart) + entity.m_20185_()
+						+ offset * Math.sin(Math.toRadians(entity.m_146908_() + 180 + offsetDirection)),
+						sign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(tilt))) * (Math.pow(majorRadius, 2) - Math.pow(majorRadius * Math.cos(angle), 2))) + entity.m_20186_() + 1 + verticalOffset,
+						majorRadius * Math.cos(angle) * Math.sin(arcStart) + minorRadius * Math.sin(angle) * Math.cos(arcStart) + entity.m_20189_()
+								- offset * Math.cos(Math.toRadians(entity.m_146908_() + 180 + offsetDirection)),
 						1, 0, 0, 0, 0);
 		}
 	}
