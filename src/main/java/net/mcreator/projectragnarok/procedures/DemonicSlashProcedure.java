@@ -15,7 +15,7 @@ public class DemonicSlashProcedure {
 		double TILT = 0;
 		double SIGN = 0;
 		double DIRECTION = 0;
-		double PI = 0;
+		double PHI = 0;
 		double DISTANCE = 0;
 		double OFFSET = 0;
 		double A = 0;
@@ -28,21 +28,21 @@ public class DemonicSlashProcedure {
 		VERTICAL = 0;
 		E = DISTANCE;
 		Z = DISTANCE * Math.cos(Math.toRadians(TILT));
-		PI = -Math.PI / 4;
+		PHI = -Math.PI / 4;
 		A = Math.PI / 2;
 		INC = A / 8;
 		ANGLE = Math.toRadians(entity.m_146908_() + 90);
-		while (PI <= A) {
-			if (0 > Math.sin(PI)) {
+		while (PHI <= A) {
+			if (0 > Math.sin(PHI)) {
 				SIGN = -1;
 			} else {
 				SIGN = 1;
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get(), E * Math.cos(PI) * Math.cos(ANGLE) - Z * Math.sin(PI) * Math.sin(ANGLE) + entity.m_20185_() + OFFSET
-						* Math.sin(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), SIGN * Math.sqrt(Math.abs(Math.sin(Math.toRadians(TILT))) * (Math.pow(E, 2) - Math.pow(E * Math.cos(PI), 2))) + entity.m_20186_() + 1 + VERTICAL,
-						E * Math.cos(PI) * Math.sin(ANGLE) + Z * Math.sin(PI) * Math.cos(ANGLE) + entity.m_20189_() - OFFSET * Math.cos(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), 1, 0, 0, 0, 0);
-			PI = PI + INC;
+				_level.m_8767_(ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get(), E * Math.cos(PHI) * Math.cos(ANGLE) - Z * Math.sin(PHI) * Math.sin(ANGLE) + entity.m_20185_() + OFFSET
+						* Math.sin(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), SIGN * Math.sqrt(Math.abs(Math.sin(Math.toRadians(TILT))) * (Math.pow(E, 2) - Math.pow(E * Math.cos(PHI), 2))) + entity.m_20186_() + 1 + VERTICAL,
+						E * Math.cos(PHI) * Math.sin(ANGLE) + Z * Math.sin(PHI) * Math.cos(ANGLE) + entity.m_20189_() - OFFSET * Math.cos(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), 1, 0, 0, 0, 0);
+			PHI = PHI + INC;
 		}
 	}
 }
