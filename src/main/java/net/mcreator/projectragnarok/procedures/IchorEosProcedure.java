@@ -25,7 +25,7 @@ public class IchorEosProcedure {
 		if (entity == null)
 			return;
 		double i = 0;
-		double num = 0;
+		double delay = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		entity.getPersistentData().m_128347_("range", 0);
@@ -50,8 +50,8 @@ public class IchorEosProcedure {
 		entity.getPersistentData().m_128347_("z+", ((entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range")));
 		entity.getPersistentData().m_128347_("size", 0);
 		for (i = 0; i < (int) (entity.getPersistentData().m_128459_("range") * 5); i++) {
-			num = num + 0.5;
-			ProjectRagnarokMod.queueServerWork((int) num, () -> {
+			delay = delay + 0.5;
+			ProjectRagnarokMod.queueServerWork((int) delay, () -> {
 				entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") + 0.05));
 				entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.2));
 				entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2));

@@ -25,10 +25,10 @@ public class InfuseBloodProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.HADES_BIDENT.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.HADES_BIDENT.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ProjectRagnarokModItems.HADES_BIDENT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ProjectRagnarokModItems.HADES_BIDENT.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				ProjectRagnarokMod.queueServerWork(4, () -> {
 					if (entity instanceof LivingEntity _entity) {
