@@ -6,7 +6,6 @@ import net.mcreator.projectragnarok.ProjectRagnarokMod;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
 import net.mcreator.projectragnarok.network.ProjectRagnarokModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

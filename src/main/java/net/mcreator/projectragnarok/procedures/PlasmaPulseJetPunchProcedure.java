@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class PlasmaPulseJetPunchProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ProjectRagnarokModMobEffects.COOLDOWN.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ProjectRagnarokModMobEffects.COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			ProjectRagnarokMod.queueServerWork(20, () -> {
@@ -45,7 +44,7 @@ public class PlasmaPulseJetPunchProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3, entity.m_20184_().m_7098_() + 0.1 + entity.m_20154_().f_82480_ * 0.25, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectRagnarokModMobEffects.COOLDOWN.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(ProjectRagnarokModMobEffects.COOLDOWN.get(), 100, 1));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.projectragnarok.ProjectRagnarokMod;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class TimeFreezeProcedure {
 		for (Entity target : _entfound) {
 			if (target != entity) {
 				if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectRagnarokModMobEffects.KRONOS_MIGHT.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(ProjectRagnarokModMobEffects.KRONOS_MIGHT.get(), 100, 1));
 				if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 200));
 				if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -50,6 +49,6 @@ public class TimeFreezeProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectRagnarokModMobEffects.COOLDOWN.get(), 300, 1));
+			_entity.m_7292_(new MobEffectInstance(ProjectRagnarokModMobEffects.COOLDOWN.get(), 300, 1));
 	}
 }
