@@ -7,7 +7,6 @@ import net.mcreator.projectragnarok.ProjectRagnarokMod;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModItems;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -67,7 +66,7 @@ public class PersephoneRoaProcedure {
 				entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2));
 				entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.2));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ProjectRagnarokModParticleTypes.GUSTOFWIND.get()), entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"),
+					_level.m_8767_(ProjectRagnarokModParticleTypes.GUSTOFWIND.get(), entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"),
 							entity.getPersistentData().m_128459_("sz"), 4, 0.02, 0.02, 0.02, 0);
 				{
 					final Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"));

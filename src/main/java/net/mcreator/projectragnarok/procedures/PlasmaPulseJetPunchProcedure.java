@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.projectragnarok.ProjectRagnarokMod;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModMobEffects;
 import net.mcreator.projectragnarok.init.ProjectRagnarokModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +35,7 @@ public class PlasmaPulseJetPunchProcedure {
 						if (entityiterator != entity) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("project_ragnarok:godly"))), entity), (float) 25);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ProjectRagnarokModParticleTypes.TESLA_PARTICLE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 30, 3, 3, 3, 0);
+								_level.m_8767_(ProjectRagnarokModParticleTypes.TESLA_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 30, 3, 3, 3, 0);
 						}
 					}
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.projectragnarok.procedures;
 
 import net.mcreator.projectragnarok.init.ProjectRagnarokModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -41,7 +40,7 @@ public class TeslaSlashProcedure {
 				heightAdjustment = 1;
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ProjectRagnarokModParticleTypes.TESLA_PARTICLE.get()),
+				_level.m_8767_(ProjectRagnarokModParticleTypes.TESLA_PARTICLE.get(),
 						variableTrig * Math.cos(angleOfCircle) * Math.cos(arcStart) - inclineTrig * Math.sin(angleOfCircle) * Math.sin(arcStart) + entity.m_20185_()
 								+ positionScaler * Math.sin(Math.toRadians(entity.m_146908_() + 180 + azimuth)),
 						heightAdjustment * Math.sqrt(Math.abs(Math.sin(Math.toRadians(incline)))
