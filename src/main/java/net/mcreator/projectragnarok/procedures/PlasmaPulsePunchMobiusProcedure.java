@@ -34,7 +34,7 @@ public class PlasmaPulsePunchMobiusProcedure {
 					int _tempx = (int) (delay);
 					ProjectRagnarokMod.queueServerWork(_tempx, () -> {
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("project_ragnarok:godly"))), entity), (float) 10);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("project_ragnarok:godly"))), entity), 10);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ProjectRagnarokModParticleTypes.TESLA_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 30, 3, 3, 3, 1);
 							if (entity instanceof LivingEntity _entity)

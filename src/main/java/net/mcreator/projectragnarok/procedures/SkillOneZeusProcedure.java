@@ -33,14 +33,14 @@ public class SkillOneZeusProcedure {
 			for (Entity entityiterator : _entfound) {
 				{
 					delay = 0;
-					for (int index0 = 0; index0 < (int) (50); index0++) {
+					for (int index0 = 0; index0 < 50; index0++) {
 						ProjectRagnarokMod.queueServerWork((int) delay, () -> {
 							if (entity != entityiterator) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("project_ragnarok:godly"))),
-										entity), (float) 10);
+										entity), 10);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ProjectRagnarokModParticleTypes.GLIMMER.get(),
 											entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 30, 3, 3,
@@ -61,14 +61,14 @@ public class SkillOneZeusProcedure {
 			for (Entity entityiterator : _entfound) {
 				{
 					delay = 0;
-					for (int index1 = 0; index1 < (int) (50); index1++) {
+					for (int index1 = 0; index1 < 50; index1++) {
 						ProjectRagnarokMod.queueServerWork((int) delay, () -> {
 							if (entity != entityiterator) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("project_ragnarok:godly"))),
-										entity), (float) 20);
+										entity), 20);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ProjectRagnarokModParticleTypes.GLIMMER.get(),
 											entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 30, 3, 3,
@@ -92,14 +92,14 @@ public class SkillOneZeusProcedure {
 				for (Entity entityiterator : _entfound) {
 					{
 						delay = 0;
-						for (int index2 = 0; index2 < (int) (50); index2++) {
+						for (int index2 = 0; index2 < 50; index2++) {
 							ProjectRagnarokMod.queueServerWork((int) delay, () -> {
 								if (entity != entityiterator) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 													new ResourceLocation("project_ragnarok:godly"))),
-											entity), (float) 15);
+											entity), 15);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ProjectRagnarokModParticleTypes.GLIMMER.get(),
 												entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 30, 3,
@@ -115,6 +115,6 @@ public class SkillOneZeusProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ProjectRagnarokModMobEffects.COOLDOWN.get(), (int) 150, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ProjectRagnarokModMobEffects.COOLDOWN.get(), 150, 1, false, false));
 	}
 }
