@@ -31,8 +31,7 @@ public class PlasmaPulsePunchMobiusProcedure {
 				delay = 0;
 				// one hit per tick, 50 times
 				for (int index0 = 0; index0 < 50; index0++) {
-					int _tempx = (int) (delay);
-					ProjectRagnarokMod.queueServerWork(_tempx, () -> {
+					ProjectRagnarokMod.queueServerWork((int) delay, () -> {
 						if (entity != entityiterator) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("project_ragnarok:godly"))), entity), 10);
 							if (world instanceof ServerLevel _level)

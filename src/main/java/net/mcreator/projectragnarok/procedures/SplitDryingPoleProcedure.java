@@ -13,7 +13,6 @@ public class SplitDryingPoleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Scaling = 0;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ProjectRagnarokModItems.SASAKIS_DRYING_POLE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TimeChangeProcedure {
 	public static void execute(LevelAccessor world) {
-		double times = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_((int) (world.m_8044_() + 1000));
 	}

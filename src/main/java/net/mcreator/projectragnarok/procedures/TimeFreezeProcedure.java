@@ -18,7 +18,6 @@ public class TimeFreezeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		var Scaling = 0.0;
 		Vec3 _center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(250), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity target : _entfound) {
