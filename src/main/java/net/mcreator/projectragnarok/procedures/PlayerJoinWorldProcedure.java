@@ -7,10 +7,10 @@ public class PlayerJoinWorldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Num = 0;
-		Num = 200;
+		double defence = 0;
+		defence = 200;
 		{
-			double _setval = Num;
+			double _setval = defence;
 			entity.getCapability(ProjectRagnarokModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DEFENCE = _setval;
 				capability.syncPlayerVariables(entity);
