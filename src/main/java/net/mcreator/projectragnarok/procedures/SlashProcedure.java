@@ -17,7 +17,7 @@ public class SlashProcedure {
 		double rollAngle = 0;
 		double horizontalOffsetDir = 0;
 		double arcAngle = 0;
-		double dMajor = 0;
+		double majorRadius = 0;
 		double horizontalOffsetMag = 0;
 		double circleDistanceConstant = 0;
 		double radianSteps = 0;
@@ -27,7 +27,7 @@ public class SlashProcedure {
 		horizontalOffsetMag = 0;
 		horizontalOffsetDir = 0;
 		verticalOffset = 0;
-		dMajor = circleDistanceConstant;
+		majorRadius = circleDistanceConstant;
 		minorRadius = circleDistanceConstant * Math.cos(Math.toRadians(rollAngle));
 		arcAngle = (-1 * Math.PI / 4);
 		radianSteps = Math.PI / 16;
@@ -43,9 +43,9 @@ public class SlashProcedure {
 			{
 				ParticleOptions _options = ParticleTypes.f_123759_;
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(_options, entity.m_20185_() + ((dMajor * Math.cos(arcAngle) * Math.cos(arcStart)) - (minorRadius * Math.sin(arcAngle) * Math.sin(arcStart))) + horizontalOffsetMag * Math.sin(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)),
-							(entity.m_20186_() + 1) + (sign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rollAngle))) * (Math.pow(dMajor, 2) - Math.pow(dMajor * Math.cos(arcAngle), 2)))) + verticalOffset,
-							entity.m_20189_() + ((dMajor * Math.cos(arcAngle) * Math.sin(arcStart)) + (minorRadius * Math.sin(arcAngle) * Math.cos(arcStart)))
+					_level.m_8767_(_options, entity.m_20185_() + ((majorRadius * Math.cos(arcAngle) * Math.cos(arcStart)) - (minorRadius * Math.sin(arcAngle) * Math.sin(arcStart))) + horizontalOffsetMag * Math.sin(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)),
+							(entity.m_20186_() + 1) + (sign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rollAngle))) * (Math.pow(majorRadius, 2) - Math.pow(majorRadius * Math.cos(arcAngle), 2)))) + verticalOffset,
+							entity.m_20189_() + ((majorRadius * Math.cos(arcAngle) * Math.sin(arcStart)) + (minorRadius * Math.sin(arcAngle) * Math.cos(arcStart)))
 									- horizontalOffsetMag * Math.cos(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)),
 							1, 0, 0, 0, 0);
 				}
