@@ -29,7 +29,7 @@ public class SkillOneZeusProcedure {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> e instanceof LivingEntity).stream()
-					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				{
 					delay = 0;
@@ -57,7 +57,7 @@ public class SkillOneZeusProcedure {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> e instanceof LivingEntity).stream()
-					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				{
 					delay = 0;
@@ -87,7 +87,7 @@ public class SkillOneZeusProcedure {
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> e instanceof LivingEntity)
-						.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{

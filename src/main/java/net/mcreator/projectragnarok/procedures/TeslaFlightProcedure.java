@@ -33,7 +33,7 @@ public class TeslaFlightProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.SUPER_AUTOMATON_BETA_CHESTPLATE.get()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.SUPER_AUTOMATON_BETA_HELMET.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = _player.m_150110_().f_35937_ || (entity instanceof LivingEntity _livLvl ? _livLvl.m_21023_(ProjectRagnarokModMobEffects.ZERO_MAX.get()) : false);
+				_player.m_150110_().f_35936_ = _player.m_150110_().f_35937_ || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectRagnarokModMobEffects.ZERO_MAX.get()) : false);
 				_player.m_6885_();
 			}
 		} else if (entity instanceof Player _player && _player.m_21023_(ProjectRagnarokModMobEffects.ZERO_MAX.get())) {
