@@ -285,9 +285,9 @@ public class Launcher {
 	}
 
 	public synchronized String run(String line) {
-		String[] a = line.trim().split(" +");
+		String[] words = line.trim().split(" +");
 		try {
-			verb(a, line.trim());
+			verb(words, line.trim());
 		} catch (RuntimeException e) {
 			print("error: " + e);
 		}
@@ -296,49 +296,49 @@ public class Launcher {
 	}
 
 	@SuppressWarnings("unchecked")
-	private void verb(String[] a, String line) {
+	private void verb(String[] words, String line) {
 		ServerPlayer p = server.player;
-		switch (a[0]) {
+		switch (words[0]) {
 			case "" -> {
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					tick();
 			}
 			case "state" -> state();
 			case "registry" -> registered.forEach((k, v) -> print(k + ": " + v + (registeredIds.containsKey(k) ? " (" + registeredIds.get(k) + ")" : "")));
-			case "key" -> key(a[1]);
+			case "key" -> key(words[1]);
 			case "shift" -> {
-				if (a[1].equals("on"))
+				if (words[1].equals("on"))
 					mc.m_91268_().keysDown.add(340);
-				else if (a[1].equals("off"))
+				else if (words[1].equals("off"))
 					mc.m_91268_().keysDown.remove(340);
 				else
 					throw new IllegalArgumentException("shift on or shift off");
 			}
 			case "screen" -> screen();
-			case "click" -> click(a[1]);
+			case "click" -> click(words[1]);
 			case "esc" -> {
 				if (mc.f_91080_ != null)
 					mc.f_91080_.m_7933_(256, 0, 0);
 			}
-			case "xp" -> onServer(() -> p.m_6749_(Integer.parseInt(a[1])));
+			case "xp" -> onServer(() -> p.m_6749_(Integer.parseInt(words[1])));
 			case "grant" -> onServer(() -> {
-				Advancement adv = server.m_129889_().m_136041_(new ResourceLocation(a[1]));
+				Advancement adv = server.m_129889_().m_136041_(new ResourceLocation(words[1]));
 				if (adv == null)
-					throw new IllegalArgumentException("no advancement " + a[1]);
+					throw new IllegalArgumentException("no advancement " + words[1]);
 				adv.criteria.forEach(c -> p.m_8960_().m_135988_(adv, c));
-				print("granted " + a[1]);
+				print("granted " + words[1]);
 			});
-			case "effect" -> onServer(() -> p.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
-			case "hold" -> onServer(() -> p.m_21008_(a.length > 2 && a[2].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(find(ForgeRegistries.ITEMS, a[1]))));
+			case "effect" -> onServer(() -> p.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0)));
+			case "hold" -> onServer(() -> p.m_21008_(words.length > 2 && words[2].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(find(ForgeRegistries.ITEMS, words[1]))));
 			case "wear" -> onServer(() -> {
-				if (a[1].equals("none")) {
-					p.m_8061_(EquipmentSlot.valueOf(a[2].toUpperCase()), ItemStack.f_41583_);
-				} else if (find(ForgeRegistries.ITEMS, a[1]) instanceof ArmorItem armor) {
+				if (words[1].equals("none")) {
+					p.m_8061_(EquipmentSlot.valueOf(words[2].toUpperCase()), ItemStack.f_41583_);
+				} else if (find(ForgeRegistries.ITEMS, words[1]) instanceof ArmorItem armor) {
 					p.m_8061_(armor.m_40402_(), new ItemStack(armor));
 				} else {
-					throw new IllegalArgumentException(a[1] + " is not armour");
+					throw new IllegalArgumentException(words[1] + " is not armour");
 				}
 			});
 			case "use" -> use();
@@ -349,19 +349,19 @@ public class Launcher {
 			case "attack" -> {
 				mc.f_91074_.m_21011_(InteractionHand.MAIN_HAND, true);
 				onServer(() -> {
-					Entity target = entity(a.length > 1 ? Integer.parseInt(a[1]) : lastEntity);
+					Entity target = entity(words.length > 1 ? Integer.parseInt(words[1]) : lastEntity);
 					p.m_21011_(InteractionHand.MAIN_HAND, true);
 					target.m_6469_(DamageSource.of(server.level, "player_attack", p), (float) p.m_21133_(Attributes.f_22281_));
 				});
 			}
-			case "hurt" -> onServer(() -> p.m_6469_(a.length > 2 ? DamageSource.of(server.level, "mob_attack", entity(Integer.parseInt(a[2]))) : DamageSource.of(server.level, "generic", null), Float.parseFloat(a[1])));
+			case "hurt" -> onServer(() -> p.m_6469_(words.length > 2 ? DamageSource.of(server.level, "mob_attack", entity(Integer.parseInt(words[2]))) : DamageSource.of(server.level, "generic", null), Float.parseFloat(words[1])));
 			case "spawn" -> onServer(() -> {
-				EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, a[1]);
+				EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, words[1]);
 				Vec3 look = new Vec3(p.m_20154_().f_82479_, 0, p.m_20154_().f_82481_).m_82541_().m_82490_(3);
 				Entity e = type.m_20615_(server.level);
-				e.m_6034_(p.m_20185_() + look.f_82479_, a.length > 3 ? Double.parseDouble(a[3]) : p.m_20186_(), p.m_20189_() + look.f_82481_);
-				if (a.length > 2 && a[2].equals("natural") && !SpawnPlacements.m_217074_((EntityType<Entity>) type, server.level, MobSpawnType.NATURAL, e.m_20183_(), server.level.f_46441_)) {
-					print("the spawn rule of " + a[1] + " refuses " + e.m_20183_());
+				e.m_6034_(p.m_20185_() + look.f_82479_, words.length > 3 ? Double.parseDouble(words[3]) : p.m_20186_(), p.m_20189_() + look.f_82481_);
+				if (words.length > 2 && words[2].equals("natural") && !SpawnPlacements.m_217074_((EntityType<Entity>) type, server.level, MobSpawnType.NATURAL, e.m_20183_(), server.level.f_46441_)) {
+					print("the spawn rule of " + words[1] + " refuses " + e.m_20183_());
 					return;
 				}
 				server.level.m_7967_(e);
@@ -370,14 +370,14 @@ public class Launcher {
 			});
 			case "entities" -> onServer(() -> server.level.entities.forEach(e -> print(e + (e instanceof LivingEntity l ? " health " + l.m_21223_() + "/" + l.m_21233_() + l.m_21220_().stream().map(i -> " effect " + i).reduce("", String::concat) : "") + (e.getPersistentData().values.isEmpty() ? "" : " data " + e.getPersistentData()))));
 			case "block" -> onServer(() -> {
-				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-				if (a.length > 4)
-					server.level.m_7731_(pos, find(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				if (words.length > 4)
+					server.level.m_7731_(pos, find(ForgeRegistries.BLOCKS, words[4]).m_49966_(), 3);
 				print("block " + pos + " " + server.level.m_8055_(pos));
 			});
 			default -> {
 				if (!line.startsWith("/"))
-					throw new IllegalArgumentException("unknown verb " + a[0]);
+					throw new IllegalArgumentException("unknown verb " + words[0]);
 				onServer(() -> server.m_129892_().m_230957_(new CommandSourceStack(m -> print(m.getString()), p.m_20182_(), Vec2.f_82462_, server.level, 4, p.name, Component.m_237113_(p.name), server, p), line));
 			}
 		}

@@ -27,16 +27,16 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" +");
 		Map<String, Object> args = new HashMap<>();
-		List<ArgumentBuilder<S, ?>> level = roots;
+		List<ArgumentBuilder<S, ?>> candidates = roots;
 		ArgumentBuilder<S, ?> node = null;
 		int pos = 0;
 		for (String word : words) {
 			ArgumentBuilder<S, ?> next = null;
 			CommandSyntaxException error = null;
-			for (ArgumentBuilder<S, ?> child : level)
+			for (ArgumentBuilder<S, ?> child : candidates)
 				if (child instanceof LiteralArgumentBuilder<?> l && l.literal.equals(word) && child.requirement.test(source))
 					next = child;
-			for (ArgumentBuilder<S, ?> child : level) {
+			for (ArgumentBuilder<S, ?> child : candidates) {
 				if (next != null || !(child instanceof RequiredArgumentBuilder<?, ?> r) || !child.requirement.test(source))
 					continue;
 				try {
@@ -49,7 +49,7 @@ public class CommandDispatcher<S> {
 			if (next == null)
 				throw error != null ? new CommandSyntaxException(error.getMessage() + " at position " + pos + ": " + input.substring(0, pos) + "<--[HERE]") : new CommandSyntaxException(node == null ? "Unknown or incomplete command, see below for error" : "Incorrect argument for command at position " + pos + ": " + input.substring(0, pos) + "<--[HERE]");
 			node = next;
-			level = node.children;
+			candidates = node.children;
 			pos += word.length() + 1;
 		}
 		if (node == null || node.command == null)

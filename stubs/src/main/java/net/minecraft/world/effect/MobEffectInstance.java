@@ -47,28 +47,28 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19558_(MobEffectInstance other) {
-		boolean flag = false;
+		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			flag = true;
+			changed = true;
 		} else if (duration < other.duration && other.amplifier == amplifier) {
 			duration = other.duration;
-			flag = true;
+			changed = true;
 		}
-		if (!other.ambient && ambient || flag) {
+		if (!other.ambient && ambient || changed) {
 			ambient = other.ambient;
-			flag = true;
+			changed = true;
 		}
 		if (other.visible != visible) {
 			visible = other.visible;
-			flag = true;
+			changed = true;
 		}
 		if (other.showIcon != showIcon) {
 			showIcon = other.showIcon;
-			flag = true;
+			changed = true;
 		}
-		return flag;
+		return changed;
 	}
 
 	public boolean tick(LivingEntity entity) {

@@ -18,8 +18,8 @@ public class MobEffects {
 		}
 
 		public boolean m_6584_(int duration, int amplifier) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 	});
 	public static final MobEffect f_19613_ = register("weakness", new MobEffect(MobEffectCategory.HARMFUL, 4738376).m_19472_(Attributes.f_22281_, "22653B89-116E-49DC-9B6B-9971489B5BE5", -4.0, AttributeModifier.Operation.ADDITION));
@@ -29,8 +29,8 @@ public class MobEffects {
 		}
 
 		public boolean m_6584_(int duration, int amplifier) {
-			int k = 40 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 40 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 	});
 

@@ -82,10 +82,10 @@ public class Level implements LevelAccessor, LevelData {
 	}
 
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 d = context.to.m_82546_(context.from);
-		int n = (int) Math.ceil(d.m_82553_() / 0.05);
-		for (int i = 0; i <= n; i++) {
-			Vec3 at = context.from.m_82549_(d.m_82490_((double) i / Math.max(1, n)));
+		Vec3 ray = context.to.m_82546_(context.from);
+		int steps = (int) Math.ceil(ray.m_82553_() / 0.05);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = context.from.m_82549_(ray.m_82490_((double) i / Math.max(1, steps)));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!m_8055_(pos).isAir())
 				return new BlockHitResult(at, Direction.UP, pos, false);

@@ -24,8 +24,8 @@ public class IEventBus {
 			if (s == null || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			m.setAccessible(true);
-			Type g = m.getGenericParameterTypes()[0];
-			Type arg = g instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? p.getActualTypeArguments()[0] : null;
+			Type paramType = m.getGenericParameterTypes()[0];
+			Type arg = paramType instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? p.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], arg, s.priority()));
 		}
 		listeners.sort(Comparator.comparing(Listener::priority));

@@ -57,9 +57,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_ || m_9236_().m_5776_())
 			return;
 		Vec3 from = m_20182_(), step = m_20184_();
-		int n = Math.max(1, (int) Math.ceil(step.m_82553_() / 0.25));
-		for (int i = 1; i <= n && !m_213877_() && !f_36703_; i++) {
-			Vec3 at = from.m_82549_(step.m_82490_((double) i / n));
+		int steps = Math.max(1, (int) Math.ceil(step.m_82553_() / 0.25));
+		for (int i = 1; i <= steps && !m_213877_() && !f_36703_; i++) {
+			Vec3 at = from.m_82549_(step.m_82490_((double) i / steps));
 			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 			AABB box = m_20191_();
 			for (Entity e : m_9236_().m_6443_(Entity.class, box, e -> e != this && e != m_19749_() && e instanceof LivingEntity)) {
