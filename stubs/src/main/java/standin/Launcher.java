@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -239,8 +238,7 @@ public class Launcher {
 
 	public void onServer(Runnable r) {
 		try {
-			Future<?> f = serverThread.submit(r);
-			f.get();
+			serverThread.submit(r).get();
 		} catch (Exception e) {
 			Throwable c = e.getCause() != null ? e.getCause() : e;
 			throw c instanceof RuntimeException re ? re : new RuntimeException(c);
