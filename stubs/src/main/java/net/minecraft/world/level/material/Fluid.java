@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.material.Fluid: a fluid with its state definition and default state.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.material.Fluid: a fluid and its default state, built from the properties it declares.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;
