@@ -10,7 +10,7 @@ public class DemonicSlashProcedure {
 		if (entity == null)
 			return;
 		double VERTICAL = 0;
-		double Z = 0;
+		double MINOR_RADIUS = 0;
 		double ANGLE = 0;
 		double TILT = 0;
 		double SIGN = 0;
@@ -18,30 +18,30 @@ public class DemonicSlashProcedure {
 		double PHI = 0;
 		double DISTANCE = 0;
 		double OFFSET = 0;
-		double A = 0;
+		double END_ANGLE = 0;
 		double INC = 0;
-		double E = 0;
+		double MAJOR_RADIUS = 0;
 		DISTANCE = 3;
 		TILT = 45;
 		OFFSET = 0;
 		DIRECTION = 0;
 		VERTICAL = 0;
-		E = DISTANCE;
-		Z = DISTANCE * Math.cos(Math.toRadians(TILT));
+		MAJOR_RADIUS = DISTANCE;
+		MINOR_RADIUS = DISTANCE * Math.cos(Math.toRadians(TILT));
 		PHI = -Math.PI / 4;
-		A = Math.PI / 2;
-		INC = A / 8;
+		END_ANGLE = Math.PI / 2;
+		INC = END_ANGLE / 8;
 		ANGLE = Math.toRadians(entity.m_146908_() + 90);
-		while (PHI <= A) {
+		while (PHI <= END_ANGLE) {
 			if (0 > Math.sin(PHI)) {
 				SIGN = -1;
 			} else {
 				SIGN = 1;
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get(), E * Math.cos(PHI) * Math.cos(ANGLE) - Z * Math.sin(PHI) * Math.sin(ANGLE) + entity.m_20185_() + OFFSET
-						* Math.sin(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), SIGN * Math.sqrt(Math.abs(Math.sin(Math.toRadians(TILT))) * (Math.pow(E, 2) - Math.pow(E * Math.cos(PHI), 2))) + entity.m_20186_() + 1 + VERTICAL,
-						E * Math.cos(PHI) * Math.sin(ANGLE) + Z * Math.sin(PHI) * Math.cos(ANGLE) + entity.m_20189_() - OFFSET * Math.cos(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), 1, 0, 0, 0, 0);
+				_level.m_8767_(ProjectRagnarokModParticleTypes.ZERO_PARTICLE.get(), MAJOR_RADIUS * Math.cos(PHI) * Math.cos(ANGLE) - MINOR_RADIUS * Math.sin(PHI) * Math.sin(ANGLE) + entity.m_20185_() + OFFSET
+						* Math.sin(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), SIGN * Math.sqrt(Math.abs(Math.sin(Math.toRadians(TILT))) * (Math.pow(MAJOR_RADIUS, 2) - Math.pow(MAJOR_RADIUS * Math.cos(PHI), 2))) + entity.m_20186_() + 1 + VERTICAL,
+						MAJOR_RADIUS * Math.cos(PHI) * Math.sin(ANGLE) + MINOR_RADIUS * Math.sin(PHI) * Math.cos(ANGLE) + entity.m_20189_() - OFFSET * Math.cos(Math.toRadians(entity.m_146908_() + 180 + DIRECTION)), 1, 0, 0, 0, 0);
 			PHI = PHI + INC;
 		}
 	}

@@ -15,12 +15,12 @@ public class TeslaCage2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(ProjectRagnarokModMobEffects.ZERO_MAX.get()) : false))
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectRagnarokModMobEffects.ZERO_MAX.get()) : false))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.SUPER_AUTOMATON_BETA_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.SUPER_AUTOMATON_BETA_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.SUPER_AUTOMATON_BETA_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ProjectRagnarokModItems.SUPER_AUTOMATON_BETA_HELMET.get()) {
-			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(ProjectRagnarokModMobEffects.COOLDOWN.get()) : false))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectRagnarokModMobEffects.COOLDOWN.get()) : false))) {
 				{
 					int _j = 18;
 					for (int _i = -_j; _i <= _j; _i++) {
